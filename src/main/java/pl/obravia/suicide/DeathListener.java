@@ -1,0 +1,22 @@
+package pl.obravia.suicide;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+
+public class DeathListener implements Listener {
+
+    @EventHandler
+    public void onDeath(PlayerDeathEvent event) {
+        // Deaths with no recorded damage cause keep the server's default message.
+        if (event.getEntity().getLastDamageCause() == null) {
+            return;
+        }
+
+        String template = SuicidePlugin.getInstance().getDeathMessage();
+        // Applies to every player death that has a cause, not only command deaths.
+        String finalMessage = template.replace("%player%", event.getEntity().getName());
+
+        event.setDeathMessage(finalMessage);
+    }
+}
