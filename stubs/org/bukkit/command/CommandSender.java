@@ -11,7 +11,5 @@ public class CommandSender {
 
     public boolean isOp() { return name.equals("console"); }
 
-    public void sendMessage(String message) {
-        System.out.println("[" + name + "] " + message);
-    }
+    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 }

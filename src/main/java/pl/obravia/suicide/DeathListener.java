@@ -9,12 +9,11 @@ public class DeathListener implements Listener {
     @EventHandler
     public void onDeath(PlayerDeathEvent event) {
         // Deaths with no recorded damage cause keep the server's default message.
-        if (event.getEntity().getLastDamageCause() == null) {
+        if (event.getEntity().getLastDamageCause() == null || event.getEntity() != SuicideCommand.dying) {
             return;
         }
 
         String template = SuicidePlugin.getInstance().getDeathMessage();
-        // Applies to every player death that has a cause, not only command deaths.
         String finalMessage = template.replace("%player%", event.getEntity().getName());
 
         event.setDeathMessage(finalMessage);

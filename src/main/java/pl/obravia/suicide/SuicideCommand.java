@@ -9,6 +9,9 @@ import org.bukkit.entity.Player;
 
 public class SuicideCommand implements CommandExecutor {
 
+    // The player this command is killing, whose death alone gets the message.
+    static Player dying;
+
     @Override
     public boolean onCommand(
             CommandSender sender,
@@ -46,7 +49,9 @@ public class SuicideCommand implements CommandExecutor {
         // Senders that are not players, such as the console, get the refusal below.
         if (sender instanceof Player player) {
             // Deal enough damage to kill the player
+            dying = player;
             player.damage(1000.0);
+            dying = null;
             return true;
         }
 
